@@ -1,0 +1,6 @@
+package selvivio.commandfallingblock.entity;
+
+import net.minecraft.class_1297;
+
+public class EntityBetterFallingBlock extends class_1297 {
+}
